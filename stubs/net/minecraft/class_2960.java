@@ -1,0 +1,14 @@
+// Stand-in for the game's id.
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+
+    public class_2960(String path) {
+        this("minecraft", path);
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
